@@ -1,0 +1,14 @@
+package com.bralazo.charger;
+
+/**
+ * Variable ids; InnerBrLookup in DataBinderMapperImpl must map these same numbers back to names.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int blHolder = 1;
+
+  public static final int item = 2;
+
+  public static final int viewModel = 3;
+}
