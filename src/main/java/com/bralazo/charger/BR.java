@@ -1,7 +1,7 @@
 package com.bralazo.charger;
 
 /**
- * Variable ids; InnerBrLookup in DataBinderMapperImpl must map these same numbers back to names.
+ * Variable ids; InnerBrLookup in DataBinderMapperImpl maps them back to their names.
  */
 public class BR {
   public static final int _all = 0;

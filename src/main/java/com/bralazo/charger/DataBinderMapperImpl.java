@@ -245,7 +245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Returns null for ids outside 0..3, and the entries must match the constants in BR.
+   * Returns null for an id that is not one of BR's constants.
    */
   @Override
   public String convertBrIdToString(int localId) {
@@ -272,10 +272,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(4);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "blHolder");
-      sKeys.put(2, "item");
-      sKeys.put(3, "viewModel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.blHolder, "blHolder");
+      sKeys.put(BR.item, "item");
+      sKeys.put(BR.viewModel, "viewModel");
     }
   }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bralazo.charger.BR;
+
 public class A1BindingImpl extends A1Binding {
 
     @Nullable
@@ -68,7 +70,7 @@ public class A1BindingImpl extends A1Binding {
         boolean variableSet = true;
         // Id 1 is the only variable, and any other id returns false. A value of the wrong type
         // throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.blHolder == variableId) {
             setBlHolder((com.bralazo.charger.model.AnimationItem.BatteryLevelHolder) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class A1BindingImpl extends A1Binding {
             // The flag is set before the rebind request so the scheduled pass sees it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.blHolder);
         super.requestRebind();
     }
 
@@ -100,7 +102,7 @@ public class A1BindingImpl extends A1Binding {
         // fieldId 0 is the whole-object notification that ObservableField.set sends. Other ids
         // return false and cause no rebind.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bralazo.charger.BR;
 import com.bralazo.charger.R;
 
 public class A2BindingImpl extends A2Binding {
@@ -72,7 +73,7 @@ public class A2BindingImpl extends A2Binding {
         boolean variableSet = true;
         // Id 1 is the only variable and any other id returns false. A wrong type throws
         // ClassCastException.
-        if (1 == variableId) {
+        if (BR.blHolder == variableId) {
             setBlHolder((com.bralazo.charger.model.AnimationItem.BatteryLevelHolder) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class A2BindingImpl extends A2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.blHolder);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class A2BindingImpl extends A2Binding {
         // Only fieldId 0, the whole-object notification from ObservableField.set, marks bit 0 and
         // triggers a rebind.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

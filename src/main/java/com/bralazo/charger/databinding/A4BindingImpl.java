@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bralazo.charger.BR;
 import com.bralazo.charger.R;
 
 public class A4BindingImpl extends A4Binding {
@@ -75,7 +76,7 @@ public class A4BindingImpl extends A4Binding {
         boolean variableSet = true;
         // Id 1 is the only variable and any other id returns false. A wrong type throws
         // ClassCastException.
-        if (1 == variableId) {
+        if (BR.blHolder == variableId) {
             setBlHolder((com.bralazo.charger.model.AnimationItem.BatteryLevelHolder) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class A4BindingImpl extends A4Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.blHolder);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class A4BindingImpl extends A4Binding {
         // Only fieldId 0, the whole-object notification from ObservableField.set, marks bit 0 and
         // triggers a rebind.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

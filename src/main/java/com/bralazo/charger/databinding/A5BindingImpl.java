@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bralazo.charger.BR;
 import com.bralazo.charger.R;
 
 public class A5BindingImpl extends A5Binding {
@@ -74,7 +75,7 @@ public class A5BindingImpl extends A5Binding {
         boolean variableSet = true;
         // Id 1 is the only variable, and any other id returns false. A value of the wrong type
         // throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.blHolder == variableId) {
             setBlHolder((com.bralazo.charger.model.AnimationItem.BatteryLevelHolder) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class A5BindingImpl extends A5Binding {
             // The flag is set before the rebind request so the scheduled pass sees it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.blHolder);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class A5BindingImpl extends A5Binding {
         // fieldId 0 is the whole-object notification that ObservableField.set sends. Other ids
         // return false and cause no rebind.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

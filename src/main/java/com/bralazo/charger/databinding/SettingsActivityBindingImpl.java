@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bralazo.charger.BR;
 import com.bralazo.charger.R;
 
 /**
@@ -123,7 +124,7 @@ public class SettingsActivityBindingImpl extends SettingsActivityBinding impleme
         boolean variableSet = true;
         // 3 is the viewModel id, the same one notified in setViewModel; any other id returns
         // false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bralazo.charger.ui.settings.SettingsViewModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class SettingsActivityBindingImpl extends SettingsActivityBinding impleme
             // booleans and moves the registrations to its fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         // The rebind is scheduled rather than run here, so several changes before the next pass
         // are handled together.
         super.requestRebind();
@@ -169,7 +170,7 @@ public class SettingsActivityBindingImpl extends SettingsActivityBinding impleme
      * vibration 0x10.
      */
     private boolean onChangeViewModelIsSoundOn(androidx.databinding.ObservableBoolean ViewModelIsSoundOn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +179,7 @@ public class SettingsActivityBindingImpl extends SettingsActivityBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsAppOn(androidx.databinding.ObservableBoolean ViewModelIsAppOn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +188,7 @@ public class SettingsActivityBindingImpl extends SettingsActivityBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsFlashOn(androidx.databinding.ObservableBoolean ViewModelIsFlashOn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -196,7 +197,7 @@ public class SettingsActivityBindingImpl extends SettingsActivityBinding impleme
         return false;
     }
     private boolean onChangeViewModelAreNotificationsOn(androidx.databinding.ObservableBoolean ViewModelAreNotificationsOn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -205,7 +206,7 @@ public class SettingsActivityBindingImpl extends SettingsActivityBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsVibrationOn(androidx.databinding.ObservableBoolean ViewModelIsVibrationOn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
