@@ -65,8 +65,7 @@ public class PermissionDialogInstructionBindingImpl extends PermissionDialogInst
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no variables; the value is ignored and true is returned for any id.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

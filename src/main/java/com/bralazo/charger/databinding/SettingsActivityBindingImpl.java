@@ -355,69 +355,37 @@ public class SettingsActivityBindingImpl extends SettingsActivityBinding impleme
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         com.bralazo.charger.ui.settings.SettingsViewModel viewModel = mViewModel;
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull1 = false;
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull2 = false;
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull3 = false;
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull4 = false;
-
-
 
         // Row to id: mboundView1 is 1 (on/off), mboundView3 is 2 (notifications), mboundView5 is 3
         // (flash), mboundView7 is 4 (vibration), mboundView9 is 5 (sound). With no view model a
         // click does nothing.
         switch(sourceId) {
             case 1: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
-
+                if (viewModel != null) {
                     viewModel.onTurnOnOffClick();
                 }
                 break;
             }
             case 2: {
-                viewModelJavaLangObjectNull1 = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull1) {
-
-
-
+                if (viewModel != null) {
                     viewModel.onNotificationsClick();
                 }
                 break;
             }
             case 3: {
-                viewModelJavaLangObjectNull2 = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull2) {
-
-
-
+                if (viewModel != null) {
                     viewModel.onFlashClick();
                 }
                 break;
             }
             case 4: {
-                viewModelJavaLangObjectNull3 = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull3) {
-
-
-
+                if (viewModel != null) {
                     viewModel.onVibrationClick();
                 }
                 break;
             }
             case 5: {
-                viewModelJavaLangObjectNull4 = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull4) {
-
-
-
+                if (viewModel != null) {
                     viewModel.onSoundClick();
                 }
                 break;
