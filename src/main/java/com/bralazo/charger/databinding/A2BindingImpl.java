@@ -83,8 +83,8 @@ public class A2BindingImpl extends A2Binding {
     }
 
     @Override
-    public void setBlHolder(@Nullable com.bralazo.charger.model.AnimationItem.BatteryLevelHolder BlHolder) {
-        this.mBlHolder = BlHolder;
+    public void setBlHolder(@Nullable com.bralazo.charger.model.AnimationItem.BatteryLevelHolder blHolder) {
+        this.mBlHolder = blHolder;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -100,7 +100,7 @@ public class A2BindingImpl extends A2Binding {
         }
         return false;
     }
-    private boolean onChangeBlHolderBatteryLevel(androidx.databinding.ObservableField<java.lang.String> BlHolderBatteryLevel, int fieldId) {
+    private boolean onChangeBlHolderBatteryLevel(androidx.databinding.ObservableField<java.lang.String> blHolderBatteryLevel, int fieldId) {
         // Only fieldId 0, the whole-object notification from ObservableField.set, marks bit 0 and
         // triggers a rebind.
         switch (fieldId) {

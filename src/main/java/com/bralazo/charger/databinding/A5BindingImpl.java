@@ -85,8 +85,8 @@ public class A5BindingImpl extends A5Binding {
     }
 
     @Override
-    public void setBlHolder(@Nullable com.bralazo.charger.model.AnimationItem.BatteryLevelHolder BlHolder) {
-        this.mBlHolder = BlHolder;
+    public void setBlHolder(@Nullable com.bralazo.charger.model.AnimationItem.BatteryLevelHolder blHolder) {
+        this.mBlHolder = blHolder;
         synchronized(this) {
             // The flag is set before the rebind request so the scheduled pass sees it.
             mDirtyFlags |= 0x2L;
@@ -103,7 +103,7 @@ public class A5BindingImpl extends A5Binding {
         }
         return false;
     }
-    private boolean onChangeBlHolderBatteryLevel(androidx.databinding.ObservableField<java.lang.String> BlHolderBatteryLevel, int fieldId) {
+    private boolean onChangeBlHolderBatteryLevel(androidx.databinding.ObservableField<java.lang.String> blHolderBatteryLevel, int fieldId) {
         // fieldId 0 is the whole-object notification that ObservableField.set sends. Other ids
         // return false and cause no rebind.
         switch (fieldId) {

@@ -80,8 +80,8 @@ public class A6BindingImpl extends A6Binding {
     }
 
     @Override
-    public void setBlHolder(@Nullable com.bralazo.charger.model.AnimationItem.BatteryLevelHolder BlHolder) {
-        this.mBlHolder = BlHolder;
+    public void setBlHolder(@Nullable com.bralazo.charger.model.AnimationItem.BatteryLevelHolder blHolder) {
+        this.mBlHolder = blHolder;
         synchronized(this) {
             // The flag is set before the rebind request so the scheduled pass sees it.
             mDirtyFlags |= 0x2L;
@@ -98,7 +98,7 @@ public class A6BindingImpl extends A6Binding {
         }
         return false;
     }
-    private boolean onChangeBlHolderBatteryLevel(androidx.databinding.ObservableField<java.lang.String> BlHolderBatteryLevel, int fieldId) {
+    private boolean onChangeBlHolderBatteryLevel(androidx.databinding.ObservableField<java.lang.String> blHolderBatteryLevel, int fieldId) {
         // fieldId 0 is the whole-object notification that ObservableField.set sends. Other ids
         // return false and cause no rebind.
         switch (fieldId) {

@@ -134,8 +134,8 @@ public class SettingsActivityBindingImpl extends SettingsActivityBinding impleme
     }
 
     @Override
-    public void setViewModel(@Nullable com.bralazo.charger.ui.settings.SettingsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.bralazo.charger.ui.settings.SettingsViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Flag 5 (0x20) is in every property mask, so a new view model re-reads all five
             // booleans and moves the registrations to its fields.
@@ -169,7 +169,7 @@ public class SettingsActivityBindingImpl extends SettingsActivityBinding impleme
      * Each handler sets its own slot bit: sound 0x1, app 0x2, flash 0x4, notifications 0x8,
      * vibration 0x10.
      */
-    private boolean onChangeViewModelIsSoundOn(androidx.databinding.ObservableBoolean ViewModelIsSoundOn, int fieldId) {
+    private boolean onChangeViewModelIsSoundOn(androidx.databinding.ObservableBoolean viewModelIsSoundOn, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -178,7 +178,7 @@ public class SettingsActivityBindingImpl extends SettingsActivityBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelIsAppOn(androidx.databinding.ObservableBoolean ViewModelIsAppOn, int fieldId) {
+    private boolean onChangeViewModelIsAppOn(androidx.databinding.ObservableBoolean viewModelIsAppOn, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -187,7 +187,7 @@ public class SettingsActivityBindingImpl extends SettingsActivityBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelIsFlashOn(androidx.databinding.ObservableBoolean ViewModelIsFlashOn, int fieldId) {
+    private boolean onChangeViewModelIsFlashOn(androidx.databinding.ObservableBoolean viewModelIsFlashOn, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -196,7 +196,7 @@ public class SettingsActivityBindingImpl extends SettingsActivityBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelAreNotificationsOn(androidx.databinding.ObservableBoolean ViewModelAreNotificationsOn, int fieldId) {
+    private boolean onChangeViewModelAreNotificationsOn(androidx.databinding.ObservableBoolean viewModelAreNotificationsOn, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -205,7 +205,7 @@ public class SettingsActivityBindingImpl extends SettingsActivityBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelIsVibrationOn(androidx.databinding.ObservableBoolean ViewModelIsVibrationOn, int fieldId) {
+    private boolean onChangeViewModelIsVibrationOn(androidx.databinding.ObservableBoolean viewModelIsVibrationOn, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -352,7 +352,7 @@ public class SettingsActivityBindingImpl extends SettingsActivityBinding impleme
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // viewModel
         com.bralazo.charger.ui.settings.SettingsViewModel viewModel = mViewModel;
 
