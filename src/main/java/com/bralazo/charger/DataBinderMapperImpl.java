@@ -99,8 +99,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An unknown layoutId gives 0, skips the block and returns null.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       // The root view's tag must be present and equal the exact string for this layout. A null tag
       // throws RuntimeException, and any other value throws IllegalArgumentException naming what
       // was received.
@@ -110,7 +110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Each case returns a binding only for its own tag, so a view inflated from one layout is
       // never bound as another.
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
         case  LAYOUT_A1: {
           if ("layout/a1_0".equals(tag)) {
             return new A1BindingImpl(component, view);
@@ -221,8 +221,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
